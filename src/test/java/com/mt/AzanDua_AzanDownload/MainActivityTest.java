@@ -27,15 +27,16 @@ public class MainActivityTest {
 
     @Test
     public void startAsksForAdsAndBackFinishes() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().pause().get();
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+
         List<String> calls = new ArrayList<String>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StartApp")) {
             calls.add(item.msg.split(" ")[0]);
         }
-        assertEquals(Arrays.asList("init", "showSplash", "showAd", "loadAd", "onResume"), calls);
-
-        main.onBackPressed();
-        assertTrue(main.isFinishing());
+        assertEquals(Arrays.asList("init", "showSplash", "showAd", "loadAd", "onResume", "onPause",
+                "onBackPressed"), calls);
     }
 
     @Test
