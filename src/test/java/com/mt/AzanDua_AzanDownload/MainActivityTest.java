@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Starts the app as a user would and opens each of its five list screens. */
@@ -59,6 +60,24 @@ public class MainActivityTest {
                 assertEquals(array[row], list.getAdapter().getItem(row));
             }
             assertTrue(screen.onCreateOptionsMenu(new PopupMenu(screen, list).getMenu()));
+        }
+    }
+
+    @Test
+    public void readAloudAzanSaysEachTestimonyAndCallTwice() {
+        Object[][] screens = {
+                {azan_en.class, "Ash-hadu all\u0101il\u0101ha illall\u0101h", "Hayya \u2018alal-fal\u0101h"},
+                {azandoa_id.class, "Ash-hadu all\u0101il\u0101ha illall\u0101h", "Hayya \u2018alal-fal\u0101h"},
+                {azhan_in.class, "अशहदु अल्ला इलाहा इल्लल्लाह", "हय्या अलल फ़लाह"}};
+        for (Object[] screen : screens) {
+            Activity activity = Robolectric.setupActivity(((Class<?>) screen[0]).asSubclass(Activity.class));
+            ListView list = (ListView) activity.findViewById(R.id.listview3);
+            List<Object> rows = new ArrayList<Object>();
+            for (int row = 0; row < list.getAdapter().getCount(); row++) {
+                rows.add(list.getAdapter().getItem(row));
+            }
+            assertEquals(2, Collections.frequency(rows, screen[1]));
+            assertEquals(2, Collections.frequency(rows, screen[2]));
         }
     }
 
