@@ -87,7 +87,7 @@ public class Azandua_ru extends Activity{
         // Uses the same layout and list id as EzanDuaActivity, so a change to that layout affects
         // both screens.
         setContentView(R.layout.activity_ezanduasi);
-        ListView list = (ListView) findViewById(R.id.listview3);
+        ListView list = findViewById(R.id.listview3);
         // Every entry is copied in once per created instance. A recreated activity starts with an
         // empty field again, so rows are not doubled.
         data.addAll(Arrays.asList(array));

@@ -69,7 +69,7 @@ public class EzanDuaActivity extends Activity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showSplash(this, savedInstanceState);
         setContentView(R.layout.activity_ezanduasi);
-        ListView list = (ListView) findViewById(R.id.listview3);
+        ListView list = findViewById(R.id.listview3);
         stringList.addAll(Arrays.asList(array));
         // simple_list_item_1 shows each string in one TextView row, and array entries carry no
         // other data.

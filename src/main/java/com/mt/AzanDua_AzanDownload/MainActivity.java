@@ -41,11 +41,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     private void setView() {
 
-        ezantr = (Button) findViewById(R.id.ezan_tr);
-        ezanru = (Button) findViewById(R.id.ezan_ru);
-        ezanid = (Button) findViewById(R.id.ezan_id);
-        ezanin = (Button) findViewById(R.id.ezan_in);
-        ezanen = (Button) findViewById(R.id.ezan_en);
+        ezantr = findViewById(R.id.ezan_tr);
+        ezanru = findViewById(R.id.ezan_ru);
+        ezanid = findViewById(R.id.ezan_id);
+        ezanin = findViewById(R.id.ezan_in);
+        ezanen = findViewById(R.id.ezan_en);
 
         ezantr.setOnClickListener(this);
         ezanru.setOnClickListener(this);

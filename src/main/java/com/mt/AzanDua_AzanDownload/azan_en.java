@@ -67,7 +67,7 @@ public class azan_en extends Activity {
         // This screen shares the layout and list view id with azandoa_id, so changing either
         // resource affects both screens.
         setContentView(R.layout.activity_ezanduasi);
-        ListView lv = (ListView) findViewById(R.id.listview3);
+        ListView lv = findViewById(R.id.listview3);
 
         // The array is copied into data, which the adapter is bound to. Because onCreate runs
         // again on re-creation with a new instance, the rows are not doubled.

@@ -69,7 +69,7 @@ public class azandoa_id extends Activity {
         // This uses the shared activity_ezanduasi layout, which must contain listview3 or the next
         // lookup returns null and setAdapter throws.
         setContentView(R.layout.activity_ezanduasi);
-        ListView lv = (ListView) findViewById(R.id.listview3);
+        ListView lv = findViewById(R.id.listview3);
 
         // The rows live in data instead of the array, so adding or removing rows later means
         // changing data and then calling notifyDataSetChanged on the adapter.

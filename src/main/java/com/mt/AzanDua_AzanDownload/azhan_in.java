@@ -64,7 +64,7 @@ public class azhan_in extends Activity {
         StartAppAd.showSplash(this, savedInstanceState);
         // The shared activity_ezanduasi layout holds listview3.
         setContentView(R.layout.activity_ezanduasi);
-        ListView lv = (ListView) findViewById(R.id.listview3);
+        ListView lv = findViewById(R.id.listview3);
 
         // The adapter is bound to data, a copy of the array.
         data.addAll(Arrays.asList(array));

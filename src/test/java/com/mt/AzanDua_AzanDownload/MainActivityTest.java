@@ -54,7 +54,7 @@ public class MainActivityTest {
             Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started)
                     .setup().get();
             String[] array = (String[]) screens[i].getDeclaredField("array").get(screen);
-            ListView list = (ListView) screen.findViewById(R.id.listview3);
+            ListView list = screen.findViewById(R.id.listview3);
             assertEquals(array.length, list.getAdapter().getCount());
             for (int row = 0; row < array.length; row++) {
                 assertEquals(array[row], list.getAdapter().getItem(row));
@@ -71,7 +71,7 @@ public class MainActivityTest {
                 {azhan_in.class, "अशहदु अल्ला इलाहा इल्लल्लाह", "हय्या अलल फ़लाह"}};
         for (Object[] screen : screens) {
             Activity activity = Robolectric.setupActivity(((Class<?>) screen[0]).asSubclass(Activity.class));
-            ListView list = (ListView) activity.findViewById(R.id.listview3);
+            ListView list = activity.findViewById(R.id.listview3);
             List<Object> rows = new ArrayList<Object>();
             for (int row = 0; row < list.getAdapter().getCount(); row++) {
                 rows.add(list.getAdapter().getItem(row));
