@@ -68,28 +68,23 @@ public class MainActivity extends Activity implements View.OnClickListener {
         switch (view.getId())
         {
             case R.id.ezan_tr:
-                Intent i = new Intent(MainActivity.this,EzanDuaActivity.class);
-                startActivity(i);
+                startActivity(new Intent(MainActivity.this,EzanDuaActivity.class));
                 break;
 
             case R.id.ezan_ru:
-                Intent id = new Intent(MainActivity.this,Azandua_ru.class);
-                startActivity(id);
+                startActivity(new Intent(MainActivity.this,Azandua_ru.class));
                 break;
 
             case R.id.ezan_id:
-                Intent ii = new Intent(MainActivity.this,azandoa_id.class);
-                startActivity(ii);
+                startActivity(new Intent(MainActivity.this,azandoa_id.class));
                 break;
 
             case R.id.ezan_in:
-                Intent iin = new Intent(MainActivity.this,azhan_in.class);
-                startActivity(iin);
+                startActivity(new Intent(MainActivity.this,azhan_in.class));
                 break;
 
             case R.id.ezan_en:
-                Intent ie = new Intent(MainActivity.this,azan_en.class);
-                startActivity(ie);
+                startActivity(new Intent(MainActivity.this,azan_en.class));
                 break;
         }
 
